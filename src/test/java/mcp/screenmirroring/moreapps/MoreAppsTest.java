@@ -15,6 +15,7 @@ public class MoreAppsTest {
         assertEquals("cast-banner.png", app.getBanner());
         app.setUrl("https://cast.example/v2");
         assertEquals("https://cast.example/v2", app.getUrl());
+        assertEquals("b.png", new MoreHolder("Cast", "https://cast.example", "cast.png", "b.png").getBanner());
     }
 
     @Test
